@@ -1,0 +1,5 @@
+package strm.emfcompat.core;
+
+public record SavedPoses(PoseSnapshot leftArm, PoseSnapshot rightArm) {
+
+}
